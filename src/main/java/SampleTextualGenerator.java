@@ -77,11 +77,11 @@ public class SampleTextualGenerator implements ISerCompGenerator {
 		try {
 			propertiesRequirements.load(new StringReader(new String(rRequirements)));
 			// If rr1 is missing, getProperty returns null and parseDouble throws an unchecked
-			// exception. A malformed number throws NumberFormatException. Neither is wrapped in
+			// exception. A malformed number throws NumberFormatException. Both are rethrown as
 			// GenerationException.
 			rr1 = Double.parseDouble(propertiesRequirements.getProperty("rr1"));
-		} catch (IOException oIOEx) {
-			throw new GenerationException(oIOEx);
+		} catch (IOException | NullPointerException | NumberFormatException oEx) {
+			throw new GenerationException(oEx);
 		}
 	}
 

@@ -98,8 +98,8 @@ public class SampleTranslator implements ISerCompTranslator {
 			// Extract solution-specific input values from the reliability parameters of usage profiles:
 			propertiesRequirements.load(new StringReader(new String(uUsageProfileParameters)));
 			// If a key is missing, getProperty returns null and parseDouble throws
-			// NullPointerException. A malformed value throws NumberFormatException. Neither is
-			// wrapped in TranslationException.
+			// NullPointerException. A malformed value throws NumberFormatException. Both are
+			// rethrown as TranslationException.
 			upp1 = Double.parseDouble(propertiesRequirements.getProperty("upp1"));
 			upp2 = Double.parseDouble(propertiesRequirements.getProperty("upp2"));
 			bp1 = Double.parseDouble(propertiesRequirements.getProperty("bp1"));
@@ -123,8 +123,8 @@ public class SampleTranslator implements ISerCompTranslator {
 			fpS21F2 = Double.parseDouble(propertiesRequirements.getProperty("fpS21F2"));
 			fpS31F3 = Double.parseDouble(propertiesRequirements.getProperty("fpS31F3"));
 			
-		} catch (IOException oIOEx) {
-			throw new TranslationException(oIOEx);
+		} catch (IOException | NullPointerException | NumberFormatException oEx) {
+			throw new TranslationException(oEx);
 		}
 	}
 

@@ -90,6 +90,14 @@ public class SerCompMediatorTest {
 		assertTrue(oTranslation.getMessage().contains("Translation by " + FailingTranslator.class.getName() + " failed"));
 		assertTrue(oTranslation.getMessage().contains("unreadable inputs"));
 
+		// Missing or malformed input values fail the sample plug-ins the same way.
+		Exception oMissingValue = assertThrows(IllegalStateException.class, () -> oMediator.predictServiceReliability(
+				"SampleTranslator", "SampleTextualGenerator", SETTINGS, REQUIREMENTS, USAGE_PROFILES, WORKFLOW, "fpS11F1=0.0001617".getBytes()));
+		assertTrue(oMissingValue.getMessage().startsWith("Translation by SampleTranslator failed"));
+		Exception oMalformedValue = assertThrows(IllegalStateException.class, () -> oMediator.predictServiceReliability(
+				"SampleTranslator", "SampleTextualGenerator", SETTINGS, "rr1 = high".getBytes(), USAGE_PROFILES, WORKFLOW, FAILURE_MODELS));
+		assertTrue(oMalformedValue.getMessage().startsWith("Feedback generation by SampleTextualGenerator failed"));
+
 		// A prediction that fails in the background hands its failure on with the feedback.
 		String sID = oMediator.predictServiceReliabilityAsync("NoSuchTranslator", SETTINGS, USAGE_PROFILES, WORKFLOW, FAILURE_MODELS);
 		Exception oBackground = assertThrows(IllegalStateException.class, () -> oMediator.getPredictionFeedback(sID, "SampleTextualGenerator", REQUIREMENTS));
