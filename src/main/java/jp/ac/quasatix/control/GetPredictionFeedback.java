@@ -115,9 +115,9 @@ public class GetPredictionFeedback {
      *     
      */
     public void setServiceReliabilityRequirements(JAXBElement<byte[]> value) {
-        // The cast changes nothing at run time. The reference is stored as given with no check, so
-        // null simply drops the element on output.
-        this.serviceReliabilityRequirements = ((JAXBElement<byte[]> ) value);
+        // The reference is stored as given with no check, so null simply drops the element on
+        // output.
+        this.serviceReliabilityRequirements = value;
     }
 
 }

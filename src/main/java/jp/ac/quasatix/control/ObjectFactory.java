@@ -353,9 +353,8 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createPredictServiceReliabilityServiceUsageProfiles(byte[] value) {
         // The scope restricts this declaration to serviceUsageProfiles elements inside
         // PredictServiceReliability. That is how an @XmlElementRef field in that class finds it.
-        // The byte[] cast has no run-time effect.
         return new JAXBElement<byte[]>(_PredictServiceReliabilityServiceUsageProfiles_QNAME, byte[].class,
-                PredictServiceReliability.class, ((byte[]) value));
+                PredictServiceReliability.class, value);
     }
 
     /**
@@ -368,7 +367,7 @@ public class ObjectFactory {
         // GetPredictionFeedback reuses this QName with its own scope. The same element name thus
         // binds in two different wrapper types without clashing.
         return new JAXBElement<byte[]>(_PredictServiceReliabilityServiceReliabilityRequirements_QNAME,
-                byte[].class, PredictServiceReliability.class, ((byte[]) value));
+                byte[].class, PredictServiceReliability.class, value);
     }
 
     /**
@@ -379,7 +378,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "serviceCompositionWorkflow", scope = PredictServiceReliability.class)
     public JAXBElement<byte[]> createPredictServiceReliabilityServiceCompositionWorkflow(byte[] value) {
         return new JAXBElement<byte[]>(_PredictServiceReliabilityServiceCompositionWorkflow_QNAME, byte[].class,
-                PredictServiceReliability.class, ((byte[]) value));
+                PredictServiceReliability.class, value);
     }
 
     /**
@@ -390,7 +389,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "serviceFailureModels", scope = PredictServiceReliability.class)
     public JAXBElement<byte[]> createPredictServiceReliabilityServiceFailureModels(byte[] value) {
         return new JAXBElement<byte[]>(_PredictServiceReliabilityServiceFailureModels_QNAME, byte[].class,
-                PredictServiceReliability.class, ((byte[]) value));
+                PredictServiceReliability.class, value);
     }
 
     /**
@@ -404,7 +403,7 @@ public class ObjectFactory {
         // PredictServiceReliabilityAsync has no serviceReliabilityRequirements element, matching
         // the async operation, which takes no requirements parameter.
         return new JAXBElement<byte[]>(_PredictServiceReliabilityServiceUsageProfiles_QNAME, byte[].class,
-        		PredictServiceReliabilityAsync.class, ((byte[]) value));
+        		PredictServiceReliabilityAsync.class, value);
     }
 
     /**
@@ -415,7 +414,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "serviceCompositionWorkflow", scope = PredictServiceReliabilityAsync.class)
     public JAXBElement<byte[]> createPredictServiceReliabilityAsyncServiceCompositionWorkflow(byte[] value) {
         return new JAXBElement<byte[]>(_PredictServiceReliabilityServiceCompositionWorkflow_QNAME, byte[].class,
-        		PredictServiceReliabilityAsync.class, ((byte[]) value));
+        		PredictServiceReliabilityAsync.class, value);
     }
 
     /**
@@ -426,7 +425,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "serviceFailureModels", scope = PredictServiceReliabilityAsync.class)
     public JAXBElement<byte[]> createPredictServiceReliabilityAsyncServiceFailureModels(byte[] value) {
         return new JAXBElement<byte[]>(_PredictServiceReliabilityServiceFailureModels_QNAME, byte[].class,
-        		PredictServiceReliabilityAsync.class, ((byte[]) value));
+        		PredictServiceReliabilityAsync.class, value);
     }
 
     /**
@@ -440,7 +439,7 @@ public class ObjectFactory {
         // field in GetPredictionFeedback resolves to. Values assigned to that field should come
         // from here so that the element name and scope agree.
         return new JAXBElement<byte[]>(_PredictServiceReliabilityServiceReliabilityRequirements_QNAME,
-                byte[].class, GetPredictionFeedback.class, ((byte[]) value));
+                byte[].class, GetPredictionFeedback.class, value);
     }
 
 }

@@ -148,7 +148,7 @@ public class PredictServiceReliability {
      *     
      */
     public void setServiceReliabilityRequirements(JAXBElement<byte[]> value) {
-        this.serviceReliabilityRequirements = ((JAXBElement<byte[]> ) value);
+        this.serviceReliabilityRequirements = value;
     }
 
     /**
@@ -172,7 +172,7 @@ public class PredictServiceReliability {
      *     
      */
     public void setServiceUsageProfiles(JAXBElement<byte[]> value) {
-        this.serviceUsageProfiles = ((JAXBElement<byte[]> ) value);
+        this.serviceUsageProfiles = value;
     }
 
     /**
@@ -196,7 +196,7 @@ public class PredictServiceReliability {
      *     
      */
     public void setServiceCompositionWorkflow(JAXBElement<byte[]> value) {
-        this.serviceCompositionWorkflow = ((JAXBElement<byte[]> ) value);
+        this.serviceCompositionWorkflow = value;
     }
 
     /**
@@ -220,7 +220,7 @@ public class PredictServiceReliability {
      *     
      */
     public void setServiceFailureModels(JAXBElement<byte[]> value) {
-        this.serviceFailureModels = ((JAXBElement<byte[]> ) value);
+        this.serviceFailureModels = value;
     }
 
 }

@@ -117,7 +117,7 @@ public class PredictServiceReliabilityAsync {
      *     
      */
     public void setServiceUsageProfiles(JAXBElement<byte[]> value) {
-        this.serviceUsageProfiles = ((JAXBElement<byte[]> ) value);
+        this.serviceUsageProfiles = value;
     }
 
     /**
@@ -141,7 +141,7 @@ public class PredictServiceReliabilityAsync {
      *     
      */
     public void setServiceCompositionWorkflow(JAXBElement<byte[]> value) {
-        this.serviceCompositionWorkflow = ((JAXBElement<byte[]> ) value);
+        this.serviceCompositionWorkflow = value;
     }
 
     /**
@@ -165,7 +165,7 @@ public class PredictServiceReliabilityAsync {
      *     
      */
     public void setServiceFailureModels(JAXBElement<byte[]> value) {
-        this.serviceFailureModels = ((JAXBElement<byte[]> ) value);
+        this.serviceFailureModels = value;
     }
 
 }
