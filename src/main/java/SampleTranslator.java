@@ -92,36 +92,36 @@ public class SampleTranslator implements ISerCompTranslator {
 	private void extractValuesFromInputs(byte[] uUsageProfileParameters, byte[] uAbstractWorkflow, byte[] fFailureModels) throws TranslationException {
 		// One Properties object takes all the loads. Each load adds to it, so keys from earlier
 		// texts stay visible, and a later text with the same key overwrites the earlier value.
-		Properties propertiesRequirements = new Properties();
+		Properties propertiesInputs = new Properties();
 		try {
 			
 			// Extract solution-specific input values from the reliability parameters of usage profiles:
-			propertiesRequirements.load(new StringReader(new String(uUsageProfileParameters)));
+			propertiesInputs.load(new StringReader(new String(uUsageProfileParameters)));
 			// If a key is missing, getProperty returns null and parseDouble throws
 			// NullPointerException. A malformed value throws NumberFormatException. Both are
 			// rethrown as TranslationException.
-			upp1 = Double.parseDouble(propertiesRequirements.getProperty("upp1"));
-			upp2 = Double.parseDouble(propertiesRequirements.getProperty("upp2"));
-			bp1 = Double.parseDouble(propertiesRequirements.getProperty("bp1"));
-			bp2 = Double.parseDouble(propertiesRequirements.getProperty("bp2"));
+			upp1 = Double.parseDouble(propertiesInputs.getProperty("upp1"));
+			upp2 = Double.parseDouble(propertiesInputs.getProperty("upp2"));
+			bp1 = Double.parseDouble(propertiesInputs.getProperty("bp1"));
+			bp2 = Double.parseDouble(propertiesInputs.getProperty("bp2"));
 			
 			// Extract solution-specific input values from the abstract workflow representation:
-			propertiesRequirements.load(new StringReader(new String(uAbstractWorkflow)));
+			propertiesInputs.load(new StringReader(new String(uAbstractWorkflow)));
 			// If the key is absent this is null, and it is stored as is. The same label is reused
 			// for the if part and for both branch probabilities.
-			branchingCondition = propertiesRequirements.getProperty("branchingCondition");
+			branchingCondition = propertiesInputs.getProperty("branchingCondition");
 			
 			// Extract solution-specific input values from the usage profile parameters:
-			propertiesRequirements.load(new StringReader(new String(uUsageProfileParameters)));
-			upp1 = Double.parseDouble(propertiesRequirements.getProperty("upp1"));
+			propertiesInputs.load(new StringReader(new String(uUsageProfileParameters)));
+			upp1 = Double.parseDouble(propertiesInputs.getProperty("upp1"));
 			
 			// Extract solution-specific input values from the failure model representation:
-			propertiesRequirements.load(new StringReader(new String(fFailureModels)));
+			propertiesInputs.load(new StringReader(new String(fFailureModels)));
 			// Each probability is tied by name to one service and failure type: S11 with F1, S21
 			// with F2, S31 with F3.
-			fpS11F1 = Double.parseDouble(propertiesRequirements.getProperty("fpS11F1"));
-			fpS21F2 = Double.parseDouble(propertiesRequirements.getProperty("fpS21F2"));
-			fpS31F3 = Double.parseDouble(propertiesRequirements.getProperty("fpS31F3"));
+			fpS11F1 = Double.parseDouble(propertiesInputs.getProperty("fpS11F1"));
+			fpS21F2 = Double.parseDouble(propertiesInputs.getProperty("fpS21F2"));
+			fpS31F3 = Double.parseDouble(propertiesInputs.getProperty("fpS31F3"));
 			
 		} catch (IOException | NullPointerException | NumberFormatException oEx) {
 			throw new TranslationException(oEx);
@@ -205,25 +205,25 @@ public class SampleTranslator implements ISerCompTranslator {
 		ComponentConnectorType.FromService oFromService = oConnector.addNewFromService();
 		oFromService.setFromComponentInstance("InstanceOfComponentOfS11");
 		oFromService.setFromProvidedService("S11");
-		ComponentConnectorType.ForService oForservice = oConnector.addNewForService();
-		oForservice.setForComponentInstance("InstanceOfComponentOfComposedService");
-		oForservice.setForRequiredService("S11");
+		ComponentConnectorType.ForService oForService = oConnector.addNewForService();
+		oForService.setForComponentInstance("InstanceOfComponentOfComposedService");
+		oForService.setForRequiredService("S11");
 		
 		oConnector = oSystemArchitecture.addNewComponentConnector();			
 		oFromService = oConnector.addNewFromService();
 		oFromService.setFromComponentInstance("InstanceOfComponentOfS21");
 		oFromService.setFromProvidedService("S21");
-		oForservice = oConnector.addNewForService();
-		oForservice.setForComponentInstance("InstanceOfComponentOfComposedService");
-		oForservice.setForRequiredService("S21");
+		oForService = oConnector.addNewForService();
+		oForService.setForComponentInstance("InstanceOfComponentOfComposedService");
+		oForService.setForRequiredService("S21");
 		
 		oConnector = oSystemArchitecture.addNewComponentConnector();			
 		oFromService = oConnector.addNewFromService();
 		oFromService.setFromComponentInstance("InstanceOfComponentOfS31");
 		oFromService.setFromProvidedService("S31");
-		oForservice = oConnector.addNewForService();
-		oForservice.setForComponentInstance("InstanceOfComponentOfComposedService");
-		oForservice.setForRequiredService("S31");
+		oForService = oConnector.addNewForService();
+		oForService.setForComponentInstance("InstanceOfComponentOfComposedService");
+		oForService.setForRequiredService("S31");
 	}
 
 	/**
