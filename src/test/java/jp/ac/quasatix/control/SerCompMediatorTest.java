@@ -59,7 +59,7 @@ public class SerCompMediatorTest {
 	}
 
 	@Test
-	public void asynchronousPredictionIsHeldUntilRemoved() throws InterruptedException {
+	public void asynchronousPredictionIsHeldUntilRemoved() {
 		String sID = oMediator.predictServiceReliabilityAsync("SampleTranslator", SETTINGS, USAGE_PROFILES, WORKFLOW, FAILURE_MODELS);
 		assertEquals(FEEDBACK, new String(oMediator.getPredictionFeedback(sID, "SampleTextualGenerator", REQUIREMENTS)[0]));
 		assertEquals(2, oMediator.getPredictionState(sID));

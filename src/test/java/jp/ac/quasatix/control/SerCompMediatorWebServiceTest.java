@@ -37,7 +37,7 @@ public class SerCompMediatorWebServiceTest {
 	}
 
 	@Test
-	public void predictionsRunThroughTheWebService() throws InterruptedException {
+	public void predictionsRunThroughTheWebService() {
 		ISerCompMediator oPort = new SerCompMediatorService().getSerCompMediatorPort();
 
 		List<byte[]> lFeedback = oPort.predictServiceReliability("SampleTranslator", "SampleTextualGenerator", SETTINGS,
